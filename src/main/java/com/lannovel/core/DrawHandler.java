@@ -18,14 +18,12 @@ public class DrawHandler {
     private int scaledY = scaled.func_78328_b();
 
     public String getString() {
-        String string = getColor(PacketHandler.currentMoney) + StatCollector.func_74838_a("ingame.moneydo") + EnumChatFormatting.GOLD + PacketHandler.currentMoney + StatCollector.func_74838_a("ingame.moneyposle");
-        return string;
+        return getColor(PacketHandler.currentMoney) + StatCollector.func_74838_a("ingame.moneydo") + EnumChatFormatting.GOLD + PacketHandler.currentMoney + StatCollector.func_74838_a("ingame.moneyposle");
     }
 
     public EnumChatFormatting getColor(double money) {
         // Any nonzero balance, negative included, is green; exactly zero is red.
-        EnumChatFormatting color = money != 0 ? EnumChatFormatting.GREEN : EnumChatFormatting.RED;
-        return color;
+        return money != 0 ? EnumChatFormatting.GREEN : EnumChatFormatting.RED;
     }
 
     public void draw() {
