@@ -30,8 +30,7 @@ public class PacketHandler {
         // Checking one element type draws the text once per frame.
         if(event.type == RenderGameOverlayEvent.ElementType.TEXT && VaultReceiver.Enabled) {
 
-            DrawHandler dh = new DrawHandler();
-            dh.draw();
+            new DrawHandler().draw();
 
         }
 
